@@ -1,0 +1,5 @@
+// Plain stand-in for the DCloud runtime's class.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
